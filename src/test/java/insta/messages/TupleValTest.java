@@ -1,0 +1,27 @@
+package insta.messages;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static testsupport.RoundTrip.assertRoundTrips;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class TupleValTest {
+
+  @Test
+  void roundTripsThroughEverySchemeAndJavaSerialization() throws Exception {
+    Map<Long, List<List<Integer>>> timeTupleList = new HashMap<>();
+    timeTupleList.put(1700000000L, Arrays.asList(Arrays.asList(1, 2, 3), Arrays.asList(4, 5)));
+    timeTupleList.put(1700000300L, Arrays.asList(Arrays.asList(6)));
+    TupleVal record = new TupleVal()
+        .setTimeTupleList(timeTupleList)
+        .setNextTimeStamp(1700000600L);
+
+    assertRoundTrips(record, TupleVal::new);
+    assertTrue(record.toString().contains("nextTimeStamp:1700000600"), record.toString());
+  }
+}
