@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 
 import org.apache.thrift.TBase;
@@ -59,6 +61,11 @@ public final class RoundTrip {
   /** The 16 bytes of an IPv6 literal, for the records' binary address fields. */
   public static byte[] ipv6(String literal) throws Exception {
     return InetAddress.getByName(literal).getAddress();
+  }
+
+  /** The UTF-8 bytes of a text, for the records' binary values. */
+  public static ByteBuffer bytes(String text) {
+    return ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8));
   }
 
   @SuppressWarnings({"rawtypes", "unchecked"})

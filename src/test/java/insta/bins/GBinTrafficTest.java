@@ -3,9 +3,9 @@ package insta.bins;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static testsupport.RoundTrip.assertRoundTrips;
+import static testsupport.RoundTrip.bytes;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -35,9 +35,5 @@ class GBinTrafficTest {
     assertRoundTrips(record, GBinTraffic::new);
     assertEquals(Arrays.asList(17.0, 3.0), record.deepCopy().getValuesMap().get(new MF(2, 3)));
     assertTrue(record.toString().contains("tuples:[[10, 20, 30], [11, 21, 31]]"), record.toString());
-  }
-
-  private static ByteBuffer bytes(String text) {
-    return ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8));
   }
 }
