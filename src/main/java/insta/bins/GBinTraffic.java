@@ -171,7 +171,7 @@ public class GBinTraffic implements TBase<GBinTraffic, GBinTraffic._Fields>, jav
         if (other.isSetTuples()) {
             List<List<Integer>> __this__tuples = new ArrayList<List<Integer>>();
             for (List<Integer> other_element : other.tuples) {
-                __this__tuples.add(other_element);
+                __this__tuples.add(new ArrayList<Integer>(other_element));
             }
             this.tuples = __this__tuples;
         }

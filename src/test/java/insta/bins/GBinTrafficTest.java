@@ -36,4 +36,12 @@ class GBinTrafficTest {
     assertEquals(Arrays.asList(17.0, 3.0), record.deepCopy().getValuesMap().get(new MF(2, 3)));
     assertTrue(record.toString().contains("tuples:[[10, 20, 30], [11, 21, 31]]"), record.toString());
   }
+
+  @Test
+  void deepCopyDoesNotShareInnerTupleLists() {
+    GBinTraffic record = new GBinTraffic().setTuples(Arrays.asList(Arrays.asList(10, 20)));
+    GBinTraffic copy = record.deepCopy();
+    copy.getTuples().get(0).set(0, 99);
+    assertEquals(Arrays.asList(10, 20), record.getTuples().get(0));
+  }
 }
