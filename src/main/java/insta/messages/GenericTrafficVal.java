@@ -166,14 +166,14 @@ public class GenericTrafficVal implements TBase<GenericTrafficVal, GenericTraffi
   }
 
   /**
-   * Performs a deep copy on <i>other</i>; the inner tuple lists are shared.
+   * Performs a deep copy on <i>other</i>.
    */
   public GenericTrafficVal(GenericTrafficVal other) {
     // Fields that are unset in other stay null here.
     if (other.isSetTuples()) {
       List<List<Integer>> __this__tuples = new ArrayList<List<Integer>>();
       for (List<Integer> other_element : other.tuples) {
-        __this__tuples.add(other_element);
+        __this__tuples.add(new ArrayList<Integer>(other_element));
       }
       this.tuples = __this__tuples;
     }

@@ -152,7 +152,7 @@ public class TupleVal implements TBase<TupleVal, TupleVal._Fields>, java.io.Seri
   }
 
   /**
-   * Copies <i>other</i>; the map and its outer lists are new, the inner tuple lists are shared.
+   * Copies <i>other</i>; the map, its outer lists and the inner tuple lists are new.
    */
   public TupleVal(TupleVal other) {
     // The isset bits are copied as a byte, so nextTimeStamp keeps its set or unset state along
@@ -167,11 +167,10 @@ public class TupleVal implements TBase<TupleVal, TupleVal._Fields>, java.io.Seri
 
         Long __this__timeTupleList_copy_key = other_element_key;
 
-        // New outer list per key; each inner tuple list is added by reference, so changes to an
-        // inner list are seen by both copies.
+        // New outer list per key, holding a new copy of each inner tuple list.
         List<List<Integer>> __this__timeTupleList_copy_value = new ArrayList<List<Integer>>();
         for (List<Integer> other_element_value_element : other_element_value) {
-          __this__timeTupleList_copy_value.add(other_element_value_element);
+          __this__timeTupleList_copy_value.add(new ArrayList<Integer>(other_element_value_element));
         }
 
         __this__timeTupleList.put(__this__timeTupleList_copy_key, __this__timeTupleList_copy_value);
@@ -182,7 +181,6 @@ public class TupleVal implements TBase<TupleVal, TupleVal._Fields>, java.io.Seri
   }
 
   public TupleVal deepCopy() {
-    // Inner tuple lists stay shared with this instance, as in the copy constructor.
     return new TupleVal(this);
   }
 

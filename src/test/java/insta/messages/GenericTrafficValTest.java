@@ -36,4 +36,12 @@ class GenericTrafficValTest {
     assertEquals(Arrays.asList(17.0), record.deepCopy().getDoubleValues().get(new MF(2, 3)));
     assertTrue(record.toString().contains("tuples:[[10, 20], [11, 21]]"), record.toString());
   }
+
+  @Test
+  void deepCopyDoesNotShareInnerTupleLists() {
+    GenericTrafficVal record = new GenericTrafficVal().setTuples(Arrays.asList(Arrays.asList(10, 20)));
+    GenericTrafficVal copy = record.deepCopy();
+    copy.getTuples().get(0).set(0, 99);
+    assertEquals(Arrays.asList(10, 20), record.getTuples().get(0));
+  }
 }

@@ -1,9 +1,11 @@
 package insta.messages;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static testsupport.RoundTrip.assertRoundTrips;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,5 +25,13 @@ class TupleValTest {
 
     assertRoundTrips(record, TupleVal::new);
     assertTrue(record.toString().contains("nextTimeStamp:1700000600"), record.toString());
+  }
+
+  @Test
+  void deepCopyDoesNotShareInnerTupleLists() {
+    TupleVal record = new TupleVal().setTimeTupleList(Collections.singletonMap(1700000000L, Arrays.asList(Arrays.asList(1, 2))));
+    TupleVal copy = record.deepCopy();
+    copy.getTimeTupleList().get(1700000000L).get(0).set(0, 99);
+    assertEquals(Arrays.asList(1, 2), record.getTimeTupleList().get(1700000000L).get(0));
   }
 }
