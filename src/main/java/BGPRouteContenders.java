@@ -43,12 +43,12 @@ public class BGPRouteContenders implements TBase<BGPRouteContenders, BGPRouteCon
    * The type bytes are Thrift type codes (8 for I32, 3 for BYTE, 15 for LIST). The ids 1 to 6 must
    * match _Fields and the id switches in both schemes.
    */
-  private static final TField INGRESS_IP_FIELD_DESC = new TField("ingressIP", (byte)8, (short)1);
-  private static final TField IP_PREFIX_FIELD_DESC = new TField("ipPrefix", (byte)8, (short)2);
-  private static final TField PREFIX_LEN_FIELD_DESC = new TField("prefixLen", (byte)3, (short)3);
-  private static final TField NEXT_HOP_FIELD_DESC = new TField("nextHop", (byte)15, (short)4);
-  private static final TField AS_PATH_FIELD_DESC = new TField("asPath", (byte)15, (short)5);
-  private static final TField AUX_INFO_FIELD_DESC = new TField("auxInfo", (byte)15, (short)6);
+  private static final TField INGRESS_IP_FIELD_DESC = new TField("ingressIP", TType.I32, (short)1);
+  private static final TField IP_PREFIX_FIELD_DESC = new TField("ipPrefix", TType.I32, (short)2);
+  private static final TField PREFIX_LEN_FIELD_DESC = new TField("prefixLen", TType.BYTE, (short)3);
+  private static final TField NEXT_HOP_FIELD_DESC = new TField("nextHop", TType.LIST, (short)4);
+  private static final TField AS_PATH_FIELD_DESC = new TField("asPath", TType.LIST, (short)5);
+  private static final TField AUX_INFO_FIELD_DESC = new TField("auxInfo", TType.LIST, (short)6);
 
   /**
    * Read and write choose the scheme by the protocol's scheme class. A protocol whose scheme is

@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -29,6 +30,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -42,9 +44,9 @@ import org.apache.thrift.transport.TIOStreamTransport;
  */
 public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecord._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("BinDNSFlowRecord");
-    private static final TField TIME_STAMP_FIELD_DESC = new TField("timeStamp", (byte)10, (short)1);
-    private static final TField BIN_SIZE_FIELD_DESC = new TField("binSize", (byte)8, (short)2);
-    private static final TField DNSFLOW_RECORDS_FIELD_DESC = new TField("DNSFlowRecords", (byte)15, (short)3);
+    private static final TField TIME_STAMP_FIELD_DESC = new TField("timeStamp", TType.I64, (short)1);
+    private static final TField BIN_SIZE_FIELD_DESC = new TField("binSize", TType.I32, (short)2);
+    private static final TField DNSFLOW_RECORDS_FIELD_DESC = new TField("DNSFlowRecords", TType.LIST, (short)3);
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
     public long timeStamp;
     public int binSize;
@@ -125,15 +127,15 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
      * returns it.
      */
     public void unsetTimeStamp() {
-        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, 0);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, __TIMESTAMP_ISSET_ID);
     }
 
     public boolean isSetTimeStamp() {
-        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 0);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, __TIMESTAMP_ISSET_ID);
     }
 
     public void setTimeStampIsSet(boolean value) {
-        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, __TIMESTAMP_ISSET_ID, value);
     }
 
     public int getBinSize() {
@@ -147,15 +149,15 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
     }
 
     public void unsetBinSize() {
-        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, 1);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.clearBit(this.__isset_bitfield, __BINSIZE_ISSET_ID);
     }
 
     public boolean isSetBinSize() {
-        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, 1);
+        return org.apache.thrift.EncodingUtils.testBit(this.__isset_bitfield, __BINSIZE_ISSET_ID);
     }
 
     public void setBinSizeIsSet(boolean value) {
-        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = org.apache.thrift.EncodingUtils.setBit(this.__isset_bitfield, __BINSIZE_ISSET_ID, value);
     }
 
     public int getDNSFlowRecordsSize() {
@@ -461,9 +463,9 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
         schemes.put(StandardScheme.class, new BinDNSFlowRecord.BinDNSFlowRecordStandardSchemeFactory());
         schemes.put(TupleScheme.class, new BinDNSFlowRecord.BinDNSFlowRecordTupleSchemeFactory());
         EnumMap tmpMap = new EnumMap(_Fields.class);
-        tmpMap.put(_Fields.TIME_STAMP, new FieldMetaData("timeStamp", (byte)3, new FieldValueMetaData((byte)10)));
-        tmpMap.put(_Fields.BIN_SIZE, new FieldMetaData("binSize", (byte)3, new FieldValueMetaData((byte)8)));
-        tmpMap.put(_Fields.DNSFLOW_RECORDS, new FieldMetaData("DNSFlowRecords", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, DNSFlowRecordIdl.class))));
+        tmpMap.put(_Fields.TIME_STAMP, new FieldMetaData("timeStamp", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(_Fields.BIN_SIZE, new FieldMetaData("binSize", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.DNSFLOW_RECORDS, new FieldMetaData("DNSFlowRecords", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, DNSFlowRecordIdl.class))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(BinDNSFlowRecord.class, metaDataMap);
     }
@@ -537,7 +539,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
             if(incoming.get(2)) {
                 // The count is read straight from the stream and used as the initial capacity. A
                 // negative count makes the ArrayList constructor throw.
-                TList _list5 = new TList((byte)12, iprot.readI32());
+                TList _list5 = new TList(TType.STRUCT, iprot.readI32());
                 struct.DNSFlowRecords = new ArrayList(_list5.size);
 
                 for(_i6 = 0; _i6 < _list5.size; ++_i6) {
@@ -575,7 +577,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
 
             while(true) {
                 TField schemeField = iprot.readFieldBegin();
-                if(schemeField.type == 0) {
+                if(schemeField.type == TType.STOP) {
                     iprot.readStructEnd();
                     struct.validate();
                     return;
@@ -583,7 +585,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
 
                 switch(schemeField.id) {
                     case 1:
-                        if(schemeField.type == 10) {
+                        if(schemeField.type == TType.I64) {
                             struct.timeStamp = iprot.readI64();
                             struct.setTimeStampIsSet(true);
                         } else {
@@ -591,7 +593,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
                         }
                         break;
                     case 2:
-                        if(schemeField.type == 8) {
+                        if(schemeField.type == TType.I32) {
                             struct.binSize = iprot.readI32();
                             struct.setBinSizeIsSet(true);
                         } else {
@@ -599,7 +601,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
                         }
                         break;
                     case 3:
-                        if(schemeField.type == 15) {
+                        if(schemeField.type == TType.LIST) {
                             TList _list0 = iprot.readListBegin();
                             // Any list already held is replaced rather than appended to.
                             struct.DNSFlowRecords = new ArrayList(_list0.size);
@@ -642,7 +644,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
                 oprot.writeFieldBegin(BinDNSFlowRecord.DNSFLOW_RECORDS_FIELD_DESC);
                 // The element type written here must match what readers expect, since both schemes
                 // build DNSFlowRecordIdl elements and read each one as a struct.
-                oprot.writeListBegin(new TList((byte)12, struct.DNSFlowRecords.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, struct.DNSFlowRecords.size()));
                 Iterator recordIterator = struct.DNSFlowRecords.iterator();
 
                 while(recordIterator.hasNext()) {

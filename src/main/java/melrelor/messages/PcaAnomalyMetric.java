@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -38,16 +39,16 @@ public class PcaAnomalyMetric implements TBase<PcaAnomalyMetric, PcaAnomalyMetri
 	 * labels in findByThriftId and in the standard-scheme read. Changing it makes data written
 	 * earlier read back as unknown fields.
 	 */
-	private static final TField Q_THRESHOLD_FIELD_DESC = new TField("qThreshold", (byte) 4, (short) 1);
-	private static final TField T2_THRESHOLD_FIELD_DESC = new TField("t2Threshold", (byte) 4, (short) 2);
-	private static final TField Q_DETECTION_CONFIDENCE_FIELD_DESC = new TField("qDetectionConfidence", (byte) 4,
+	private static final TField Q_THRESHOLD_FIELD_DESC = new TField("qThreshold", TType.DOUBLE, (short) 1);
+	private static final TField T2_THRESHOLD_FIELD_DESC = new TField("t2Threshold", TType.DOUBLE, (short) 2);
+	private static final TField Q_DETECTION_CONFIDENCE_FIELD_DESC = new TField("qDetectionConfidence", TType.DOUBLE,
 			(short) 3);
-	private static final TField T2_DETECTION_CONFIDENCE_FIELD_DESC = new TField("t2DetectionConfidence", (byte) 4,
+	private static final TField T2_DETECTION_CONFIDENCE_FIELD_DESC = new TField("t2DetectionConfidence", TType.DOUBLE,
 			(short) 4);
-	private static final TField Q_LOCALIZATION_CONFIDENCE_FIELD_DESC = new TField("qLocalizationConfidence", (byte) 4,
+	private static final TField Q_LOCALIZATION_CONFIDENCE_FIELD_DESC = new TField("qLocalizationConfidence", TType.DOUBLE,
 			(short) 5);
 	private static final TField T2_LOCALIZATION_CONFIDENCE_FIELD_DESC = new TField("t2LocalizationConfidence",
-			(byte) 4, (short) 6);
+			TType.DOUBLE, (short) 6);
 
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
 
@@ -166,16 +167,16 @@ public class PcaAnomalyMetric implements TBase<PcaAnomalyMetric, PcaAnomalyMetri
 		// EnumMap keeps the entries in field-id order. The map is published read-only and
 		// registered with FieldMetaData, keyed by this class.
 		Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
-		tmpMap.put(_Fields.Q_THRESHOLD, new FieldMetaData("qThreshold", (byte) 3, new FieldValueMetaData((byte) 4)));
-		tmpMap.put(_Fields.T2_THRESHOLD, new FieldMetaData("t2Threshold", (byte) 3, new FieldValueMetaData((byte) 4)));
-		tmpMap.put(_Fields.Q_DETECTION_CONFIDENCE, new FieldMetaData("qDetectionConfidence", (byte) 3,
-				new FieldValueMetaData((byte) 4)));
-		tmpMap.put(_Fields.T2_DETECTION_CONFIDENCE, new FieldMetaData("t2DetectionConfidence", (byte) 3,
-				new FieldValueMetaData((byte) 4)));
-		tmpMap.put(_Fields.Q_LOCALIZATION_CONFIDENCE, new FieldMetaData("qLocalizationConfidence", (byte) 3,
-				new FieldValueMetaData((byte) 4)));
-		tmpMap.put(_Fields.T2_LOCALIZATION_CONFIDENCE, new FieldMetaData("t2LocalizationConfidence", (byte) 3,
-				new FieldValueMetaData((byte) 4)));
+		tmpMap.put(_Fields.Q_THRESHOLD, new FieldMetaData("qThreshold", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(_Fields.T2_THRESHOLD, new FieldMetaData("t2Threshold", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(_Fields.Q_DETECTION_CONFIDENCE, new FieldMetaData("qDetectionConfidence", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(_Fields.T2_DETECTION_CONFIDENCE, new FieldMetaData("t2DetectionConfidence", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(_Fields.Q_LOCALIZATION_CONFIDENCE, new FieldMetaData("qLocalizationConfidence", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(_Fields.T2_LOCALIZATION_CONFIDENCE, new FieldMetaData("t2LocalizationConfidence", TFieldRequirementType.DEFAULT,
+				new FieldValueMetaData(TType.DOUBLE)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(PcaAnomalyMetric.class, metaDataMap);
 	}

@@ -16,6 +16,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -26,6 +27,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -38,9 +40,9 @@ public class ServiceInfo implements TBase<ServiceInfo, ServiceInfo._Fields>, jav
     * The second argument is the Thrift wire type tag and the third is the field id. Ids must stay
     * in step with _Fields and the cases in the standard scheme's read.
     */
-   private static final TField SERVICE_TYPE_FIELD_DESC = new TField("serviceType", (byte)8, (short)1);
-   private static final TField SOCKET_CHANNEL_INFO_FIELD_DESC = new TField("socketChannelInfo", (byte)12, (short)2);
-   private static final TField PIPE_NAME_FIELD_DESC = new TField("pipeName", (byte)11, (short)3);
+   private static final TField SERVICE_TYPE_FIELD_DESC = new TField("serviceType", TType.I32, (short)1);
+   private static final TField SOCKET_CHANNEL_INFO_FIELD_DESC = new TField("socketChannelInfo", TType.STRUCT, (short)2);
+   private static final TField PIPE_NAME_FIELD_DESC = new TField("pipeName", TType.STRING, (short)3);
    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
    public ServiceType serviceType;
    public SocketChannelInfo socketChannelInfo;
@@ -440,9 +442,9 @@ public class ServiceInfo implements TBase<ServiceInfo, ServiceInfo._Fields>, jav
       // Requirement code 3 marks each field as default, neither required nor optional. The value
       // codes are Thrift type tags: 16 enum, 12 struct, 11 string.
       Map<ServiceInfo._Fields, FieldMetaData> tmpMap = new EnumMap(ServiceInfo._Fields.class);
-      tmpMap.put(ServiceInfo._Fields.SERVICE_TYPE, new FieldMetaData("serviceType", (byte)3, new EnumMetaData((byte)16, ServiceType.class)));
-      tmpMap.put(ServiceInfo._Fields.SOCKET_CHANNEL_INFO, new FieldMetaData("socketChannelInfo", (byte)3, new StructMetaData((byte)12, SocketChannelInfo.class)));
-      tmpMap.put(ServiceInfo._Fields.PIPE_NAME, new FieldMetaData("pipeName", (byte)3, new FieldValueMetaData((byte)11)));
+      tmpMap.put(ServiceInfo._Fields.SERVICE_TYPE, new FieldMetaData("serviceType", TFieldRequirementType.DEFAULT, new EnumMetaData(TType.ENUM, ServiceType.class)));
+      tmpMap.put(ServiceInfo._Fields.SOCKET_CHANNEL_INFO, new FieldMetaData("socketChannelInfo", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, SocketChannelInfo.class)));
+      tmpMap.put(ServiceInfo._Fields.PIPE_NAME, new FieldMetaData("pipeName", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(ServiceInfo.class, metaDataMap);
    }
@@ -605,7 +607,7 @@ public class ServiceInfo implements TBase<ServiceInfo, ServiceInfo._Fields>, jav
             TField schemeField = iprot.readFieldBegin();
             // Type 0 is the stop marker written by writeFieldStop. The struct is validated only
             // after every field has been read.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                iprot.readStructEnd();
                struct.validate();
                return;
@@ -613,7 +615,7 @@ public class ServiceInfo implements TBase<ServiceInfo, ServiceInfo._Fields>, jav
 
             switch(schemeField.id) {
             case 1:
-               if (schemeField.type == 8) {
+               if (schemeField.type == TType.I32) {
                   // Type 8 is the Thrift i32 tag; the enum travels as its integer value. If the
                   // lookup yields null, the field simply reads as unset, because presence is
                   // nullness.
@@ -624,7 +626,7 @@ public class ServiceInfo implements TBase<ServiceInfo, ServiceInfo._Fields>, jav
                }
                break;
             case 2:
-               if (schemeField.type == 12) {
+               if (schemeField.type == TType.STRUCT) {
                   struct.socketChannelInfo = new SocketChannelInfo();
                   struct.socketChannelInfo.read(iprot);
                   struct.setSocketChannelInfoIsSet(true);
@@ -633,7 +635,7 @@ public class ServiceInfo implements TBase<ServiceInfo, ServiceInfo._Fields>, jav
                }
                break;
             case 3:
-               if (schemeField.type == 11) {
+               if (schemeField.type == TType.STRING) {
                   struct.pipeName = iprot.readString();
                   struct.setPipeNameIsSet(true);
                } else {
