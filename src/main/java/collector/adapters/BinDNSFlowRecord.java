@@ -394,11 +394,11 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
      * any other scheme class gets null from the lookup.
      */
     public void read(TProtocol iprot) throws TException {
-        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public void write(TProtocol oprot) throws TException {
-        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -422,7 +422,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
         if(this.DNSFlowRecords == null) {
             sb.append("null");
         } else {
-            sb.append((Object)this.DNSFlowRecords);
+            sb.append(this.DNSFlowRecords);
         }
 
         first = false;
@@ -530,7 +530,6 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
                 struct.setTimeStampIsSet(true);
             }
 
-            int _i6;
             if(incoming.get(1)) {
                 struct.binSize = iprot.readI32();
                 struct.setBinSizeIsSet(true);
@@ -542,7 +541,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
                 TList _list5 = new TList(TType.STRUCT, iprot.readI32());
                 struct.DNSFlowRecords = new ArrayList(_list5.size);
 
-                for(_i6 = 0; _i6 < _list5.size; ++_i6) {
+                for(int _i6 = 0; _i6 < _list5.size; ++_i6) {
                     DNSFlowRecordIdl _elem7 = new DNSFlowRecordIdl();
                     _elem7.read(iprot);
                     struct.DNSFlowRecords.add(_elem7);
@@ -714,7 +713,7 @@ public class BinDNSFlowRecord implements TBase<BinDNSFlowRecord, BinDNSFlowRecor
          * Lookup is by exact wire name, such as "DNSFlowRecords". An unknown name yields null.
          */
         public static _Fields findByName(String name) {
-            return (_Fields)byName.get(name);
+            return byName.get(name);
         }
 
         private _Fields(short thriftId, String fieldName) {
